@@ -514,6 +514,8 @@ public final class R {
 
     public static int btn_change = 0x7f080194;
 
+    public static int btn_confirm = 0x7f08074b;
+
     public static int btn_set = 0x7f080196;
 
     public static int container = 0x7f0801bb;
@@ -540,6 +542,10 @@ public final class R {
 
     public static int fl_how = 0x7f08021d;
 
+    public static int guide_close = 0x7f08074c;
+
+    public static int guide_mask = 0x7f08074d;
+
     public static int iv_add = 0x7f080266;
 
     public static int iv_back = 0x7f080268;
@@ -551,6 +557,8 @@ public final class R {
     public static int iv_close = 0x7f08026c;
 
     public static int iv_cover = 0x7f08026d;
+
+    public static int iv_current = 0x7f08074e;
 
     public static int iv_flag = 0x7f08026f;
 
@@ -683,6 +691,10 @@ public final class R {
     public static int progress_bar = 0x7f0805f9;
 
     public static int rv = 0x7f08062b;
+
+    public static int status_bar = 0x7f08074f;
+
+    public static int title_bar = 0x7f080750;
 
     public static int top_view = 0x7f0806b9;
 

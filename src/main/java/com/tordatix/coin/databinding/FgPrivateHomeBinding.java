@@ -19,7 +19,7 @@ import com.tordatix.coin.R;
  */
 public abstract class FgPrivateHomeBinding extends ViewDataBinding {
   @NonNull
-  public final ScrollView adNativeScroll;
+  public final ScrollView adNative;
 
   @NonNull
   public final FrameLayout flHow;
@@ -38,13 +38,13 @@ public abstract class FgPrivateHomeBinding extends ViewDataBinding {
 
   /**
    * Parameter order must match the casts in FgPrivateHomeBindingImpl. The ScrollView arrives as
-   * adNative, from the ad_native id, and is stored as adNativeScroll.
+   * adNative, from the ad_native id, and is stored under that name.
    */
   public FgPrivateHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ScrollView adNative, FrameLayout flHow, AppCompatImageView ivPic,
       AppCompatImageView ivVideo, FrameLayout llChangeIcon, FrameLayout llSetPwd) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adNativeScroll = adNative;
+    this.adNative = adNative;
     this.flHow = flHow;
     this.ivPic = ivPic;
     this.ivVideo = ivVideo;

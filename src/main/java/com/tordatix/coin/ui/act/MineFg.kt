@@ -40,23 +40,23 @@ class MineFg : BaseMVVMFragment<FgMineBinding, DefaultVM>() {
     override fun onViewCreated() {
         bindUserInfo()
 
-        binding.menuItem1.setOnClickListener {
+        binding.ll01.setOnClickListener {
             BasicUtil.sendEmail()
         }
-        binding.menuItem2.setOnClickListener {
+        binding.ll02.setOnClickListener {
             BasicUtil.startFeed(null, null, "#8b3dd9")
         }
-        binding.menuItem3.setOnClickListener {
+        binding.ll03.setOnClickListener {
             BasicUtil.startAgreement()
         }
-        binding.menuItem4.setOnClickListener {
+        binding.ll04.setOnClickListener {
             BasicUtil.startPrivacy()
         }
-        binding.menuItem5.setOnClickListener {
+        binding.ll05.setOnClickListener {
             "当前是最新版本".showToast()
         }
 
-        binding.versionText.text = AppHelper.getVersionName()
+        binding.tvVersion.text = AppHelper.getVersionName()
     }
 
     override fun createViewModel(): DefaultVM {
@@ -76,13 +76,13 @@ class MineFg : BaseMVVMFragment<FgMineBinding, DefaultVM>() {
                     userHead.value, 35f.dp2px(), R.mipmap.avatar_default
                 )
 
-                nicknameText.text = userNickName.value
+                tvNickname.text = userNickName.value
 
                 //设置name和id
-                useridText.text = "ID:${userId.value}"
+                tvUserid.text = "ID:${userId.value}"
 
                 //跳转到登入页面
-                userLayout.setOnClickListener {
+                llUser.setOnClickListener {
                     // A null login value counts as neither state, so the tap does nothing until
                     // the value is set.
                     if (isLogIn.value == false) {
@@ -94,7 +94,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, DefaultVM>() {
                 if (isLogIn.value == true) {
                     // A null login value falls into the else branch and hides the logout and
                     // deregister rows.
-                    containerLayout2.visibility = View.VISIBLE
+                    llContainer2.visibility = View.VISIBLE
                     ViewBindingAdapter.setOnClickAnim(ll06) {
                         AppHelper.showConfirmDialog(requireActivity(), "确定退出登录吗？", {
                             BasicUtil.logout()
@@ -110,7 +110,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, DefaultVM>() {
                         })
                     }
                 } else {
-                    containerLayout2.visibility = View.GONE
+                    llContainer2.visibility = View.GONE
                 }
 
                 //跳转到vip页面
@@ -122,9 +122,9 @@ class MineFg : BaseMVVMFragment<FgMineBinding, DefaultVM>() {
                 }
 
                 if (BasicUtil.isVIP()) {
-                    vipFlagIcon.setImageResource(R.mipmap.vip_icon)
+                    ivVipFlag.setImageResource(R.mipmap.vip_icon)
                 } else {
-                    vipFlagIcon.setImageResource(R.mipmap.vip_icon_grey)
+                    ivVipFlag.setImageResource(R.mipmap.vip_icon_grey)
                 }
             }
         }
@@ -144,9 +144,9 @@ class MineFg : BaseMVVMFragment<FgMineBinding, DefaultVM>() {
             if (BasicUtil.isVIP()) {
                 // A vipType of 1 has no expiry to show; any other type shows vipExpire.
                 if (CommonUserVM.vipType.value == 1) {
-                    vipDescText.text = "尊享永久会员"
+                    tvVipDesc.text = "尊享永久会员"
                 } else {
-                    vipDescText.text =
+                    tvVipDesc.text =
                         "到期时间:${CommonUserVM.vipExpire.value}"
                 }
             }

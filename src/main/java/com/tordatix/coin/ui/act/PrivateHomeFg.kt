@@ -6,6 +6,7 @@ import com.tordatix.base.ktx.startWebAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.FgPrivateHomeBinding
+import com.tordatix.coin.vm.ShareVM
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.DefaultVM
@@ -30,6 +31,7 @@ class PrivateHomeFg : BaseMVVMFragment<FgPrivateHomeBinding, DefaultVM>() {
             BasicUtil.adNative(requireActivity(), binding.adNative, 0, 0, "ad_native")
 
             ViewBindingAdapter.setOnClickAnim(ivPic) {
+                ShareVM.lastSelect = "image"
                 checkPermission {
                     PrivateResAct.startPrivateResPage(requireActivity(), "image")
                 }
@@ -40,6 +42,7 @@ class PrivateHomeFg : BaseMVVMFragment<FgPrivateHomeBinding, DefaultVM>() {
             }
 
             ViewBindingAdapter.setOnClickAnim(ivVideo) {
+                ShareVM.lastSelect = "video"
                 checkPermission {
                     PrivateResAct.startPrivateResPage(requireActivity(), "video")
                 }
@@ -71,13 +74,14 @@ class PrivateHomeFg : BaseMVVMFragment<FgPrivateHomeBinding, DefaultVM>() {
             if (BasicUtil.isVIP()) {
                 call()
             } else {
-                // The requested page is not opened after buying, so the user has to tap again.
+                // The requested page stays in lastSelect, and MainAct offers it on the way back.
                 toBuy()
             }
         }
     }
 
     private fun toBuy() {
+        ShareVM.toPay = true
         startAct(VipAct::class.java)
     }
 }

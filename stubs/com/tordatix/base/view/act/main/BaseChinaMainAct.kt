@@ -7,6 +7,7 @@ package com.tordatix.base.view.act.main
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -24,7 +25,7 @@ abstract class BaseChinaMainAct<B : ViewDataBinding, VM : ViewModel> : BaseMVVMA
         noAdView.setBackgroundColor(Color.parseColor("#8B3DD9"))
         noAdView.setPadding(24, 12, 24, 12)
         noAdView.setOnClickListener { clickNoAdView() }
-        addContentView(noAdView, FrameLayout.LayoutParams(-2, -2, Gravity.END))
+        addContentView(noAdView, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.END))
     }
 
     open fun clickNoAdView() {

@@ -57,7 +57,6 @@ class ChangeIconAct : BaseMVVMActivity<ActChangeIconBinding, DefaultVM>() {
 
     private fun getAppIcon(): Drawable? {
         try {
-            val packageManager = packageManager
             val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
             return packageManager.getApplicationIcon(applicationInfo)
         } catch (e: PackageManager.NameNotFoundException) {

@@ -22,7 +22,6 @@ import com.tordatix.utils.sp.spPutBoolean
 class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.OnTabClickListener {
 
     private fun addFragment() {
-        // navigationBackground(-1) passes the ARGB int for opaque white.
         getBinding().navigationBar
             .titleItems(getViewModel().tabText)
             .fragmentList(getViewModel().fragments)
@@ -35,7 +34,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.On
             .msgPointTextSize(9)
             .msgPointSize(18F)
             .setOnTabClickListener(this)
-            .navigationBackground(-1)
+            .navigationBackground(Color.WHITE)
             .selectTextColor(Color.parseColor("#FF8787"))
             .lineHeight(0)
             .lineColor(Color.parseColor("#8FFCF8"))
